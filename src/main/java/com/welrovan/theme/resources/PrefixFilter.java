@@ -1,0 +1,20 @@
+package com.welrovan.theme.resources;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * Keeps names that start with prefix, case-sensitive. The directory argument is ignored.
+ */
+final class PrefixFilter implements FilenameFilter {
+    final String prefix;
+
+    PrefixFilter(String str) {
+        this.prefix = str;
+    }
+
+    @Override
+    public boolean accept(File file, String str) {
+        return str.startsWith(this.prefix);
+    }
+}

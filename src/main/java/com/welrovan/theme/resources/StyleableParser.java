@@ -1,0 +1,73 @@
+package com.welrovan.theme.resources;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.AttributeSet;
+import android.util.Xml;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import java.util.HashMap;
+
+/**
+ * Walks the child elements of a theme XML resource. Subclasses receive each element through
+ * applyAttribute and collect their output in result.
+ */
+public abstract class StyleableParser {
+
+    public Object result;
+
+    public Object loadAttributes(Context context, String themePackageName, String xmlResName, HashMap themeAttrDefs) {
+
+        try {
+            Resources resId = context.getResources();
+            XmlResourceParser parser = resId.getXml(ThemeResourceLoader.getXmlResourceId(resId, themePackageName, xmlResName));
+            AttributeSet attributeSet = Xml.asAttributeSet(parser);
+            String prevParentTagName = ThemeResourceLoader.readFirstTagName(parser);
+            // Remember depth when we entered the first tag
+            int initialDepth = parser.getDepth();
+            String expectedStyleableName = ThemeResourceLoader.getStyleableName(prevParentTagName);
+            // Returns null when the root tag is refused or has no styleable name. result is left
+            // as it was.
+            if (!acceptsTag(prevParentTagName) || expectedStyleableName == null) {
+                return null;
+            }
+
+            int[] scanner = ThemeResourceLoader.getStyleableAttrs(themeAttrDefs, expectedStyleableName);
+            if (scanner != null) {
+                while (true) {
+                    int eventID = parser.next();
+                    // Escaping from style node
+                    if (eventID == XmlPullParser.END_TAG && parser.getDepth() <= initialDepth) {
+                        break;
+                    }
+                    // Return if document has ended so far
+                    if (eventID == XmlPullParser.END_DOCUMENT) {
+                        break;
+                    }
+
+                    if (eventID == XmlPullParser.START_TAG) {
+                        // attributeSet follows the parser, so this reads the element just reached.
+                        // The TypedArray is recycled before the next one is obtained.
+                        TypedArray attributes = context.obtainStyledAttributes(attributeSet, scanner);
+                        applyAttribute(attributes, parser.getName());
+                        attributes.recycle();
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+
+
+        // After any exception, returns whatever result holds at that point.
+        return this.result;
+    }
+
+    public abstract void applyAttribute(TypedArray attr, String tag);
+
+    public abstract void reset();
+
+    public abstract boolean acceptsTag(String tag);
+}
