@@ -1,0 +1,7 @@
+package com.bravotix.node.animation;
+
+class DesktopEffectHandler extends IconDragHandler {
+    DesktopEffectHandler(SceneNode node) {
+        super(node, "onDesktopEffectStart");
+    }
+}
