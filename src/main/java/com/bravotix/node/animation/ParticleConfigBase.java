@@ -21,6 +21,10 @@ public class ParticleConfigBase implements u2d1ufe73 {
         this.params = params;
     }
 
+    public ParticleParams getParams() {
+        return params;
+    }
+
     /**
      * The base reads no keys of its own and returns the config as given.
      */
