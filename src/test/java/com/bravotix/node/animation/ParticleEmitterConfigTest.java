@@ -3,7 +3,6 @@ package com.bravotix.node.animation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,32 +10,23 @@ import com.bravotix.node.EffectContext;
 import com.cmcm.gl.engine.c3dengine.uff9eu2cf.u2cfu2bd;
 import com.cmcm.gl.engine.color.GLColor;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import theme_engine.ThemeXMLParser;
+import theme_engine.ThemeFiles;
 import theme_engine.script.ScriptEngine;
-import themeexample.ExampleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParticleEmitterConfigTest {
     private static final float EPS = 1e-3f;
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private ScriptEngine engine;
     private ParticleEmitterConfig emitter;
@@ -104,8 +94,8 @@ public class ParticleEmitterConfigTest {
 
     @Test
     public void aThemeScriptDrivesTheRegisteredEmitter() throws Exception {
-        File theme = folder.newFile("theme.xml");
-        Files.write(theme.toPath(), ("<Theme name=\"t\"><Script><Function action=\"go\">"
+        engine.ˑﹳ().ᵢﹳ("fx", emitter);
+        ThemeFiles.parse(engine, "<Theme name=\"t\"><Script><Function action=\"go\">"
                 + "<Var name=\"life\" type=\"float\" value=\"500\"/>"
                 + "<Var name=\"max\" type=\"int\" value=\"2\"/>"
                 + "<Var name=\"x\" type=\"float\" value=\"30\"/>"
@@ -113,11 +103,7 @@ public class ParticleEmitterConfigTest {
                 + "<CallMethod target=\"fx\" method=\"setParticleLifespan\" args=\"life\"/>"
                 + "<CallMethod target=\"fx\" method=\"setMaxParticles\" args=\"max\"/>"
                 + "<CallMethod target=\"fx\" method=\"startEmitter\" args=\"x,y\"/>"
-                + "</Function></Script></Theme>").getBytes(StandardCharsets.UTF_8));
-        engine.ˑﹳ().ᵢﹳ("fx", emitter);
-        String path = theme.getPath();
-        assertNotNull(new ThemeXMLParser(engine, new ExampleConfig())
-                .parse(path.substring(0, path.length() - ".xml".length()), null));
+                + "</Function></Script></Theme>", null);
 
         engine.ᵢﹳ(engine.ᵢﹳ(), "t", "go");
         frame(0);
