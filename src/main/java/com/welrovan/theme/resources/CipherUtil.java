@@ -61,12 +61,12 @@ public class CipherUtil {
             if (bArr2 == null) {
                 keyStr = defaultKey;
             } else {
-                keyStr = String.valueOf(bArr2);
+                keyStr = new String(bArr2);
             }
             if (bArr3 == null) {
                 ivStr = defaultIv;
             } else {
-                ivStr = String.valueOf(bArr3);
+                ivStr = new String(bArr3);
             }
             Cipher createCipher = createCipher(Cipher.ENCRYPT_MODE, keyStr, ivStr);
             if (createCipher != null) {
@@ -86,12 +86,12 @@ public class CipherUtil {
             if (bArr2 == null) {
                 keyStr = defaultKey;
             } else {
-                keyStr = String.valueOf(bArr2);
+                keyStr = new String(bArr2);
             }
             if (bArr3 == null) {
                 ivStr = defaultIv;
             } else {
-                ivStr = String.valueOf(bArr3);
+                ivStr = new String(bArr3);
             }
             createCipher = createCipher(Cipher.DECRYPT_MODE, keyStr, ivStr);
             // A null cipher throws here and the exception is caught, so decrypt also returns null
