@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * The entries of a MapCollections as a set. add puts through colPut, setValue on an entry goes
- * through colSetValue, and removals go through colRemoveAt.
+ * through colSetValue, and removals go through the iterator to colRemoveAt.
  */
 final class EntrySetView extends AbstractSet<Map.Entry<Object, Object>> {
     private final MapCollections collections;
@@ -49,25 +49,6 @@ final class EntrySetView extends AbstractSet<Map.Entry<Object, Object>> {
     }
 
     @Override
-    public boolean contains(Object object) {
-        if (!(object instanceof Map.Entry)) {
-            return false;
-        }
-        Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
-        int index = collections.colIndexOfKey(entry.getKey());
-        return index >= 0 && Objects.equals(collections.colGetEntry(index, 1), entry.getValue());
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        if (!contains(object)) {
-            return false;
-        }
-        collections.colRemoveAt(collections.colIndexOfKey(((Map.Entry<?, ?>) object).getKey()));
-        return true;
-    }
-
-    @Override
     public boolean equals(Object object) {
         return MapCollections.equalsSet(this, object);
     }
@@ -99,11 +80,7 @@ final class EntrySetView extends AbstractSet<Map.Entry<Object, Object>> {
         }
 
         private int indexOfKey() {
-            int index = collections.colIndexOfKey(key);
-            if (index < 0) {
-                throw new IllegalStateException("entry was removed");
-            }
-            return index;
+            return collections.colIndexOfKey(key);
         }
 
         @Override
@@ -118,11 +95,6 @@ final class EntrySetView extends AbstractSet<Map.Entry<Object, Object>> {
         @Override
         public int hashCode() {
             return Objects.hashCode(key) ^ Objects.hashCode(getValue());
-        }
-
-        @Override
-        public String toString() {
-            return key + "=" + getValue();
         }
     }
 }

@@ -14,9 +14,6 @@ public class KeyframeInterpolator {
 
     public KeyframeInterpolator(float[] pairs, int samples) {
         int count = pairs.length / 2;
-        if (count < 1 || samples < 1) {
-            throw new IllegalArgumentException("needs at least one keyframe and one sample");
-        }
         start = pairs[0];
         end = pairs[(count - 1) * 2];
         endValue = pairs[(count - 1) * 2 + 1];
