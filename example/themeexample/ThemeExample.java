@@ -66,8 +66,7 @@ public class ThemeExample {
         System.out.println("particles before the touch: " + sparks.getParams().getParticleCount());
 
         context.getEventDispatcher().dispatch("onTouchDown", new ParameterObject(110f), new ParameterObject(190f));
-        context.getEventDispatcher().dispatch("onTouchDown", new ParameterObject(400f), new ParameterObject(400f));
-        System.out.println("touches at (110, 190) and (400, 400); touches counted by the script: "
+        System.out.println("touch at (110, 190); touches counted by the script: "
                 + engine.getVariable(0, "touches").mFValue);
         for (int frame = 0; frame < 30; frame++) {
             frame(nodes, sparks);
