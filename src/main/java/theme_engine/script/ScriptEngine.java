@@ -45,12 +45,7 @@ public class ScriptEngine implements u640ufe73 {
      * values, comma-separated.
      */
     public void registerFunction(String script, String action, String args, List commands) {
-        Map<String, Function> functions = scripts.get(script);
-        if (functions == null) {
-            functions = new HashMap<>();
-            scripts.put(script, functions);
-        }
-        functions.put(action, new Function(args, commands));
+        scripts.computeIfAbsent(script, name -> new HashMap<>()).put(action, new Function(args, commands));
     }
 
     /**
@@ -91,12 +86,7 @@ public class ScriptEngine implements u640ufe73 {
     }
 
     private Map<String, ParameterObject> variablesOf(int instanceId) {
-        Map<String, ParameterObject> variables = instances.get(instanceId);
-        if (variables == null) {
-            variables = new HashMap<>();
-            instances.put(instanceId, variables);
-        }
-        return variables;
+        return instances.computeIfAbsent(instanceId, id -> new HashMap<>());
     }
 
     @Override

@@ -25,9 +25,7 @@ public class u2cfu2bd {
     private boolean doubleSided;
     private int renderFaceType;
     private float scaleUnit = 1.0f;
-    private float[] lightPosition;
     private u1d62ufe73_2 shader;
-    private u640ufe73 renderContext;
     // Half width and height, from calAABB; null until it runs.
     private float[] halfExtents;
     private int drawCount;
@@ -97,12 +95,10 @@ public class u2cfu2bd {
         this.scaleUnit = unit;
     }
 
-    public float[] getLightPosition() {
-        return lightPosition;
-    }
-
+    /**
+     * Nothing is lit: the stand-in renders nothing.
+     */
     public void setLightPosition(float x, float y, float z) {
-        this.lightPosition = new float[]{x, y, z};
     }
 
     public u1d62ufe73_2 getCustomShader() {
@@ -113,12 +109,10 @@ public class u2cfu2bd {
         this.shader = shader;
     }
 
-    public u640ufe73 getRenderContext() {
-        return renderContext;
-    }
-
+    /**
+     * Nothing to upload: the stand-in renders nothing.
+     */
     public void prepare(u640ufe73 renderContext) {
-        this.renderContext = renderContext;
     }
 
     public void addChild(u2cfu2bd child) {
