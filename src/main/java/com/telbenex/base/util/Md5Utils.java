@@ -26,19 +26,18 @@ public class Md5Utils {
 
     /**
      * Returns null if the file cannot be opened or read. digest() resets fileDigest for the next
-     * call.
+     * call, and so does a failed read.
      */
-    public static String md5File(File file) {
+    public static synchronized String md5File(File file) {
         String value = null;
-        try {
-            FileInputStream in = new FileInputStream(file);
+        try (FileInputStream in = new FileInputStream(file)) {
             byte[] buffer = new byte[1024];
             int len;
             while ((len = in.read(buffer)) > 0) {
                 fileDigest.update(buffer, 0, len);
             }
-            in.close();
         } catch (Exception e) {
+            fileDigest.reset();
             return value;
         }
         value = toHexString(fileDigest.digest());
@@ -48,7 +47,7 @@ public class Md5Utils {
     /**
      * A null stream yields null. The stream is closed only after it has been read to the end.
      */
-    public static String md5Stream(InputStream in) {
+    public static synchronized String md5Stream(InputStream in) {
         String value = null;
         if (null != in) {
             byte[] buffer = new byte[1024];
@@ -59,6 +58,7 @@ public class Md5Utils {
                 }
                 in.close();
             } catch (Exception e) {
+                digest.reset();
                 return value;
             }
             value = toHexString(digest.digest());

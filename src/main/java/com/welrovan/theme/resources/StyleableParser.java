@@ -20,10 +20,10 @@ public abstract class StyleableParser {
     public Object result;
 
     public Object loadAttributes(Context context, String themePackageName, String xmlResName, HashMap themeAttrDefs) {
-
+        XmlResourceParser parser = null;
         try {
             Resources resId = context.getResources();
-            XmlResourceParser parser = resId.getXml(ThemeResourceLoader.getXmlResourceId(resId, themePackageName, xmlResName));
+            parser = resId.getXml(ThemeResourceLoader.getXmlResourceId(resId, themePackageName, xmlResName));
             AttributeSet attributeSet = Xml.asAttributeSet(parser);
             String prevParentTagName = ThemeResourceLoader.readFirstTagName(parser);
             // Remember depth when we entered the first tag
@@ -58,6 +58,10 @@ public abstract class StyleableParser {
                 }
             }
         } catch (Exception e) {
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
 
 

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,31 @@ public class Md5UtilsTest {
         assertEquals(ABC_MD5, Md5Utils.md5Stream(new ByteArrayInputStream("abc".getBytes())));
         assertEquals(ABC_MD5, Md5Utils.md5String("abc"));
         assertEquals(ABC_MD5, Md5Utils.md5Bytes("abc".getBytes()));
+    }
+
+    @Test
+    public void md5Stream_whileAnotherThreadHashesBytes_givesBothDigests() throws Exception {
+        String[] bytesDigest = new String[1];
+        Thread other = new Thread(() -> bytesDigest[0] = Md5Utils.md5Bytes("abc".getBytes()));
+        // Hands out one byte a read; after the first, the other thread gets half a second to hash.
+        InputStream in = new ByteArrayInputStream("abc".getBytes()) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                if (pos == 1) {
+                    other.start();
+                    try {
+                        other.join(500);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return super.read(b, off, Math.min(len, 1));
+            }
+        };
+
+        assertEquals(ABC_MD5, Md5Utils.md5Stream(in));
+        other.join();
+        assertEquals(ABC_MD5, bytesDigest[0]);
     }
 
     @Test
