@@ -45,7 +45,7 @@ public class ThemeExample {
             Map<String, String> attributes = model.getAttributes();
             if (model instanceof ParticleEmitter) {
                 sparks = ParticleEmitterConfig.fromMap(attributes, new ParticleEmitterConfig(context, model.getName(), 0));
-                engine.ˑﹳ().ᵢﹳ(model.getName(), sparks);
+                engine.getObjectRegistry().register(model.getName(), sparks);
                 continue;
             }
             SceneNode node = new SceneNode(context, new u2cfu2bd(Float.parseFloat(attributes.get("width")),

@@ -73,17 +73,17 @@ public class ThemeXMLParserTest {
         ScriptEngine engine = new ScriptEngine();
         ThemeFiles.parse(engine, THEME, null);
         final List<ParameterObject[]> calls = new ArrayList<>();
-        engine.ˑﹳ().ᵢﹳ("recorder", (method, params) -> {
+        engine.getObjectRegistry().register("recorder", (method, params) -> {
             calls.add(params);
             return new ParameterObject(method + " done");
         });
 
         assertEquals(2.5f, engine.getVariable(0, "step").mFValue, 0f);
-        assertTrue(engine.ᵢﹳ("hand", "tick"));
-        assertTrue(engine.ᵢﹳ("hand", "reset"));
-        assertFalse(engine.ᵢﹳ("clock", "tick"));
+        assertTrue(engine.hasFunction("hand", "tick"));
+        assertTrue(engine.hasFunction("hand", "reset"));
+        assertFalse(engine.hasFunction("clock", "tick"));
 
-        ParameterObject result = engine.ᵢﹳ(engine.ᵢﹳ(), "hand", "tick", new ParameterObject(4f));
+        ParameterObject result = engine.runFunction(engine.newInstanceId(), "hand", "tick", new ParameterObject(4f));
 
         assertEquals("record done", result.mSValue);
         assertEquals(1, calls.size());
@@ -105,6 +105,6 @@ public class ThemeXMLParserTest {
                 + "<Function action=\"f\"><Return name=\"lost\"/></Function>"
                 + "</Script></Theme>", null);
 
-        assertNull(engine.ᵢﹳ(engine.ᵢﹳ(), "t", "f"));
+        assertNull(engine.runFunction(engine.newInstanceId(), "t", "f"));
     }
 }

@@ -12,7 +12,7 @@ import theme_engine.script.CommandParser.Return;
  * Holds the globals, the function providers, the named script objects and each script's
  * functions, and runs a function's commands for one instance id.
  */
-public class ScriptEngine implements u640ufe73 {
+public class ScriptEngine implements ScriptContext {
     private final FunctionRegistry functionRegistry = new FunctionRegistry();
     private final ScriptObjectRegistry objectRegistry = new ScriptObjectRegistry();
     private final Map<String, ParameterObject> globals = new HashMap<>();
@@ -90,17 +90,17 @@ public class ScriptEngine implements u640ufe73 {
     }
 
     @Override
-    public ScriptObjectRegistry ˑﹳ() {
+    public ScriptObjectRegistry getObjectRegistry() {
         return objectRegistry;
     }
 
     @Override
-    public int ᵢﹳ() {
+    public int newInstanceId() {
         return ++lastInstanceId;
     }
 
     @Override
-    public ParameterObject ᵢﹳ(int instanceId, String script, String function, ParameterObject... args) {
+    public ParameterObject runFunction(int instanceId, String script, String function, ParameterObject... args) {
         Map<String, Function> functions = scripts.get(script);
         Function f = functions == null ? null : functions.get(function);
         if (f == null) {
@@ -120,7 +120,7 @@ public class ScriptEngine implements u640ufe73 {
     }
 
     @Override
-    public boolean ᵢﹳ(String script, String function) {
+    public boolean hasFunction(String script, String function) {
         Map<String, Function> functions = scripts.get(script);
         return functions != null && functions.containsKey(function);
     }

@@ -43,29 +43,29 @@ public class ScriptEngineTest {
 
     @Test
     public void variablesAreLookedUpInTheInstanceFirstAndWrittenToAnExistingGlobal() {
-        assertEquals(5f, engine.ᵢﹳ(engine.ᵢﹳ(), "s", "shadow", new ParameterObject(5f)).mFValue, 0f);
-        engine.ᵢﹳ(engine.ᵢﹳ(), "s", "setGlobal");
-        assertEquals(7f, engine.ᵢﹳ(engine.ᵢﹳ(), "s", "shadow").mFValue, 0f);
+        assertEquals(5f, engine.runFunction(engine.newInstanceId(), "s", "shadow", new ParameterObject(5f)).mFValue, 0f);
+        engine.runFunction(engine.newInstanceId(), "s", "setGlobal");
+        assertEquals(7f, engine.runFunction(engine.newInstanceId(), "s", "shadow").mFValue, 0f);
     }
 
     @Test
     public void returnEndsTheFunctionAndEachInstanceKeepsItsVariables() {
-        int first = engine.ᵢﹳ();
-        int second = engine.ᵢﹳ();
-        engine.ᵢﹳ(first, "s", "start");
-        engine.ᵢﹳ(second, "s", "start");
-        engine.ᵢﹳ(first, "s", "count");
+        int first = engine.newInstanceId();
+        int second = engine.newInstanceId();
+        engine.runFunction(first, "s", "start");
+        engine.runFunction(second, "s", "start");
+        engine.runFunction(first, "s", "count");
 
-        assertEquals(2f, engine.ᵢﹳ(first, "s", "count").mFValue, 0f);
-        assertEquals(1f, engine.ᵢﹳ(second, "s", "count").mFValue, 0f);
+        assertEquals(2f, engine.runFunction(first, "s", "count").mFValue, 0f);
+        assertEquals(1f, engine.runFunction(second, "s", "count").mFValue, 0f);
     }
 
     @Test
     public void unknownNamesDoNothing() {
-        int id = engine.ᵢﹳ();
-        assertNull(engine.ᵢﹳ(id, "s", "missing"));
-        assertNull(engine.ᵢﹳ(id, "nobody", "count"));
-        assertEquals("kept", engine.ᵢﹳ(id, "s", "unknown").mSValue);
+        int id = engine.newInstanceId();
+        assertNull(engine.runFunction(id, "s", "missing"));
+        assertNull(engine.runFunction(id, "nobody", "count"));
+        assertEquals("kept", engine.runFunction(id, "s", "unknown").mSValue);
         assertNull(engine.getVariable(id, "a"));
         assertNull(engine.getVariable(id, "b"));
         assertNull(engine.getVariable(id, "c"));

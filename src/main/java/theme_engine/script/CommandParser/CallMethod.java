@@ -3,7 +3,7 @@ package theme_engine.script.CommandParser;
 import org.xmlpull.v1.XmlPullParser;
 
 import theme_engine.script.ScriptEngine;
-import theme_engine.script.u2d1ufe73;
+import theme_engine.script.ScriptObject;
 
 /**
  * {@code <CallMethod target method args name/>}: CallFunc on the registered script object of that
@@ -20,10 +20,10 @@ public class CallMethod extends CallFunc {
 
     @Override
     public ParameterObject execute(ScriptEngine engine, int instanceId) {
-        u2d1ufe73 object = engine.ˑﹳ().get(target);
+        ScriptObject object = engine.getObjectRegistry().get(target);
         if (object == null) {
             return null;
         }
-        return keep(engine, instanceId, object.ᵢﹳ(method, engine.getVariables(instanceId, args)));
+        return keep(engine, instanceId, object.invoke(method, engine.getVariables(instanceId, args)));
     }
 }

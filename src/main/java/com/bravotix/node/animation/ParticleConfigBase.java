@@ -6,13 +6,13 @@ import com.bravotix.node.animation.particle.params.ParticleParams;
 import java.util.Map;
 
 import theme_engine.script.CommandParser.ParameterObject;
-import theme_engine.script.u2d1ufe73;
+import theme_engine.script.ScriptObject;
 
 /**
  * An effect's configuration: its context and its particle settings. Registered with the script
  * engine, it answers script calls through invoke.
  */
-public class ParticleConfigBase implements u2d1ufe73 {
+public class ParticleConfigBase implements ScriptObject {
     protected final EffectContext context;
     protected final ParticleParams params;
 
@@ -35,6 +35,7 @@ public class ParticleConfigBase implements u2d1ufe73 {
     /**
      * The base handles no function and answers null.
      */
+    @Override
     public ParameterObject invoke(String funcName, ParameterObject... parameters) {
         return null;
     }
@@ -43,10 +44,5 @@ public class ParticleConfigBase implements u2d1ufe73 {
     }
 
     public void onDraw() {
-    }
-
-    @Override
-    public ParameterObject ᵢﹳ(String method, ParameterObject... parameter) {
-        return invoke(method, parameter);
     }
 }

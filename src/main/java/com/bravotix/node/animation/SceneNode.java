@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import theme_engine.script.CommandParser.ParameterObject;
-import theme_engine.script.u2d1ufe73;
-import theme_engine.script.u640ufe73;
+import theme_engine.script.ScriptObject;
+import theme_engine.script.ScriptContext;
 
 /**
  * Wraps one engine node and answers script commands by name. Nearly every accessor goes through
  * engineNode, so it must be set first, by the two-argument constructor or setEngineNode. It must
  * not be used after destroy, which nulls it.
  */
-public class SceneNode implements u2d1ufe73 {
+public class SceneNode implements ScriptObject {
     public static final String GET_SCALE_X = "getScaleX";
     public static final String GET_SCALE_Y = "getScaleY";
     public static final String GET_SCALE_Z = "getScaleZ";
@@ -86,7 +86,7 @@ public class SceneNode implements u2d1ufe73 {
     protected FrameCallback frameCallback;
     protected AnimatorNode parentNode;
     protected HitTarget hitTarget;
-    protected u640ufe73 scriptContext;
+    protected ScriptContext scriptContext;
     protected com.cmcm.gl.engine.c3dengine.uff9eu2cf.u2cfu2bd engineNode;
     protected Drawer drawer;
     private String touchUpHandler;
@@ -346,7 +346,7 @@ public class SceneNode implements u2d1ufe73 {
 
     // Handles a script command addressed to this node.
     @Override
-    public ParameterObject ᵢﹳ(String str, ParameterObject... parameter) {
+    public ParameterObject invoke(String str, ParameterObject... parameter) {
         // Setters and unknown commands return null. Each command reads a fixed number of
         // parameters and throws ArrayIndexOutOfBoundsException when given fewer.
         if (SET_X.equals(str)) {
@@ -513,33 +513,33 @@ public class SceneNode implements u2d1ufe73 {
     public void loadScript(String scriptName) {
         this.scriptContext = this.sceneContext.getScriptContext();
         this.scriptName = scriptName;
-        this.scriptContext.ˑﹳ().ᵢﹳ(scriptName, this);
-        this.scriptId = this.scriptContext.ᵢﹳ();
+        this.scriptContext.getObjectRegistry().register(scriptName, this);
+        this.scriptId = this.scriptContext.newInstanceId();
         // The call with "init" comes before any of the hook checks below, so it happens whichever
         // hooks the script has.
-        this.scriptContext.ᵢﹳ(this.scriptId, this.scriptName, "init");
+        this.scriptContext.runFunction(this.scriptId, this.scriptName, "init");
         // onDrawStart takes precedence: when it is present, the onUpdate frame callback is never
         // installed.
-        if (this.scriptContext.ᵢﹳ(this.scriptName, "onDrawStart")) {
+        if (this.scriptContext.hasFunction(this.scriptName, "onDrawStart")) {
             setDrawer(new DrawStartHandler(this));
-        } else if (this.scriptContext.ᵢﹳ(this.scriptName, "onUpdate")) {
+        } else if (this.scriptContext.hasFunction(this.scriptName, "onUpdate")) {
             setFrameCallback(new UpdateHandler(this));
         }
-        if (this.scriptContext.ᵢﹳ(this.scriptName, "onIconStartDrag")) {
+        if (this.scriptContext.hasFunction(this.scriptName, "onIconStartDrag")) {
             this.sceneContext.getEventDispatcher().addHandler(new IconDragHandler(this));
         }
-        if (this.scriptContext.ᵢﹳ(this.scriptName, "onDesktopEffectStart")) {
+        if (this.scriptContext.hasFunction(this.scriptName, "onDesktopEffectStart")) {
             this.sceneContext.getEventDispatcher().addHandler(new DesktopEffectHandler(this));
         }
         // If a script has both onDrawStart and onDraw, the DrawHandler set here replaces the
         // DrawStartHandler set above.
-        if (this.scriptContext.ᵢﹳ(this.scriptName, "onDraw")) {
+        if (this.scriptContext.hasFunction(this.scriptName, "onDraw")) {
             setDrawer(new DrawHandler(this));
         }
-        if (this.scriptContext.ᵢﹳ(this.scriptName, "onTouchMove") || this.scriptContext.ᵢﹳ(this.scriptName, "onTouchDown") || this.scriptContext.ᵢﹳ(this.scriptName, "onTouchUp")) {
+        if (this.scriptContext.hasFunction(this.scriptName, "onTouchMove") || this.scriptContext.hasFunction(this.scriptName, "onTouchDown") || this.scriptContext.hasFunction(this.scriptName, "onTouchUp")) {
             // Only onTouchMove sets the global themeEnabled flag; a script with just down or up
             // handlers leaves it unchanged.
-            if (this.scriptContext.ᵢﹳ(this.scriptName, "onTouchMove")) {
+            if (this.scriptContext.hasFunction(this.scriptName, "onTouchMove")) {
                 ThemeStateHolder.themeEnabled = true;
             }
             addAnimator(new TouchHandler(this));

@@ -13,6 +13,6 @@ class ScriptHandler {
     }
 
     protected ParameterObject run(String function, ParameterObject... args) {
-        return node.scriptContext.ᵢﹳ(node.scriptId, node.scriptName, function, args);
+        return node.scriptContext.runFunction(node.scriptId, node.scriptName, function, args);
     }
 }

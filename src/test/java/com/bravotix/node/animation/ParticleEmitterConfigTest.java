@@ -94,7 +94,7 @@ public class ParticleEmitterConfigTest {
 
     @Test
     public void aThemeScriptDrivesTheRegisteredEmitter() throws Exception {
-        engine.ˑﹳ().ᵢﹳ("fx", emitter);
+        engine.getObjectRegistry().register("fx", emitter);
         ThemeFiles.parse(engine, "<Theme name=\"t\"><Script><Function action=\"go\">"
                 + "<Var name=\"life\" type=\"float\" value=\"500\"/>"
                 + "<Var name=\"max\" type=\"int\" value=\"2\"/>"
@@ -105,7 +105,7 @@ public class ParticleEmitterConfigTest {
                 + "<CallMethod target=\"fx\" method=\"startEmitter\" args=\"x,y\"/>"
                 + "</Function></Script></Theme>", null);
 
-        engine.ᵢﹳ(engine.ᵢﹳ(), "t", "go");
+        engine.runFunction(engine.newInstanceId(), "t", "go");
         frame(0);
         assertEquals(2, nodes().size());
         for (u2cfu2bd node : nodes()) {

@@ -142,35 +142,35 @@ public class SceneNodeTest {
 
     @Test
     public void scriptCommandsSetAndGetTheNode() {
-        node.ᵢﹳ("setScaleAll", f(2), f(3), f(4));
-        assertEquals(3f, node.ᵢﹳ("getScaleY").mFValue, 0f);
-        node.ᵢﹳ("setXdp", f(10));
-        assertEquals(10 * Resources.getSystem().getDisplayMetrics().density, node.ᵢﹳ("getX").mFValue, 0f);
-        node.ᵢﹳ("setScale", f(2));
-        node.ᵢﹳ("setScaleUnit", f(3));
+        node.invoke("setScaleAll", f(2), f(3), f(4));
+        assertEquals(3f, node.invoke("getScaleY").mFValue, 0f);
+        node.invoke("setXdp", f(10));
+        assertEquals(10 * Resources.getSystem().getDisplayMetrics().density, node.invoke("getX").mFValue, 0f);
+        node.invoke("setScale", f(2));
+        node.invoke("setScaleUnit", f(3));
         assertEquals(6f, engineNode.getScaleUnit(), 0f);
-        node.ᵢﹳ("setVisible", new ParameterObject(false));
-        assertFalse(node.ᵢﹳ("getVisible").mBValue);
-        node.ᵢﹳ("setRenderFaceType", f(1.9f));
+        node.invoke("setVisible", new ParameterObject(false));
+        assertFalse(node.invoke("getVisible").mBValue);
+        node.invoke("setRenderFaceType", f(1.9f));
         assertEquals(1, engineNode.getRenderFaceType());
 
         RepeatAnimator repeat = new RepeatAnimator() {
             public void update() {
             }
         };
-        node.ᵢﹳ("addRepeatAnimator", new ParameterObject(repeat), f(3));
-        node.ᵢﹳ("addRepeatAnimator", new ParameterObject("not an animator"), f(3));
-        assertEquals(1f, node.ᵢﹳ("getAnimatorNum").mFValue, 0f);
-        node.ᵢﹳ("removeAnimator", new ParameterObject(repeat));
-        assertTrue(node.ᵢﹳ("hasAnimator").mBValue);
+        node.invoke("addRepeatAnimator", new ParameterObject(repeat), f(3));
+        node.invoke("addRepeatAnimator", new ParameterObject("not an animator"), f(3));
+        assertEquals(1f, node.invoke("getAnimatorNum").mFValue, 0f);
+        node.invoke("removeAnimator", new ParameterObject(repeat));
+        assertTrue(node.invoke("hasAnimator").mBValue);
         node.removeFinishedAnimators();
-        assertFalse(node.ᵢﹳ("hasAnimator").mBValue);
-        assertNull(node.ᵢﹳ("fly"));
+        assertFalse(node.invoke("hasAnimator").mBValue);
+        assertNull(node.invoke("fly"));
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void aCommandGivenTooFewParametersThrows() {
-        node.ᵢﹳ("setLightPosition", f(1), f(2));
+        node.invoke("setLightPosition", f(1), f(2));
     }
 
     @Test

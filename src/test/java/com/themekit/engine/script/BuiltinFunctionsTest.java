@@ -32,7 +32,7 @@ public class BuiltinFunctionsTest {
                 + "<CallFunc target=\"" + provider + "\" method=\"" + function + "\" args=\"" + args + "\" name=\"r\"/>"
                 + "<Return name=\"r\"/>"
                 + "</Function></Script></Theme>", null);
-        return engine.ᵢﹳ(engine.ᵢﹳ(), "t", "f");
+        return engine.runFunction(engine.newInstanceId(), "t", "f");
     }
 
     @Test

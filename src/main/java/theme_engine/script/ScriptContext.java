@@ -5,25 +5,25 @@ import theme_engine.script.CommandParser.ParameterObject;
 /**
  * The script context a scene node runs in.
  */
-public interface u640ufe73 {
+public interface ScriptContext {
     /**
      * The registry of named script objects that CallMethod targets.
      */
-    ScriptObjectRegistry ˑﹳ();
+    ScriptObjectRegistry getObjectRegistry();
 
     /**
      * A fresh instance id; each id keeps its own variables between calls.
      */
-    int ᵢﹳ();
+    int newInstanceId();
 
     /**
      * Runs the script's function for the instance. A function that is not registered does
      * nothing and gives null.
      */
-    ParameterObject ᵢﹳ(int instanceId, String script, String function, ParameterObject... args);
+    ParameterObject runFunction(int instanceId, String script, String function, ParameterObject... args);
 
     /**
      * Whether the script has a function of that name.
      */
-    boolean ᵢﹳ(String script, String function);
+    boolean hasFunction(String script, String function);
 }
