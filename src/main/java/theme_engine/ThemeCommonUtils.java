@@ -14,7 +14,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
     private static final String GET_TIME_STRING = "getTimeString";
 
     public static String getSeconds() {
-        return "" + Calendar.getInstance().get(13);
+        return "" + Calendar.getInstance().get(Calendar.SECOND);
     }
 
     // Digits of the current time; the leading hour digit is left out when it is zero
@@ -23,7 +23,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
         int pos = 0;
         Calendar c = Calendar.getInstance();
         // HOUR_OF_DAY, 0 to 23, so the hour takes one or two digits.
-        int hour = c.get(11);
+        int hour = c.get(Calendar.HOUR_OF_DAY);
         int hour_h = hour / 10;
         int hour_l = hour - hour_h * 10;
         int[] data = null;
@@ -36,14 +36,14 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
         }
         h1 = pos + 1;
         data[pos] = hour_l;
-        int minutes = c.get(12);
+        int minutes = c.get(Calendar.MINUTE);
         int minutes_h = minutes / 10;
         int minutes_l = minutes - minutes_h * 10;
         int pos2 = h1 + 1;
         data[h1] = minutes_h;
         int pos3 = pos2 + 1;
         data[pos2] = minutes_l;
-        int seconds = c.get(13);
+        int seconds = c.get(Calendar.SECOND);
         int seconds_h = seconds / 10;
         data[pos3] = seconds_h;
         data[pos3 + 1] = seconds - seconds_h * 10;
@@ -51,15 +51,15 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
     }
 
     public static String getMinutes() {
-        return "" + Calendar.getInstance().get(12);
+        return "" + Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     public static String getDay() {
-        return "" + Calendar.getInstance().get(5);
+        return "" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
     public static String getHour() {
-        return "" + Calendar.getInstance().get(11);
+        return "" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
     }
 
     /**
@@ -73,23 +73,23 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
     }
 
     public static String getYear() {
-        return "" + Calendar.getInstance().get(1);
+        return "" + Calendar.getInstance().get(Calendar.YEAR);
     }
 
     public static String getTimeString() {
         Calendar c = Calendar.getInstance();
         // No zero padding and a space before the seconds: 9:05:07 gives "9:5 7".
-        return c.get(11) + ":" + c.get(12) + " " + c.get(13);
+        return c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE) + " " + c.get(Calendar.SECOND);
     }
 
     public static String getMonth() {
         // Calendar.MONTH is zero-based, so January gives "0".
-        return "" + Calendar.getInstance().get(2);
+        return "" + Calendar.getInstance().get(Calendar.MONTH);
     }
 
     @Override
     public ParameterObject callFunction(String functionName, ParameterObject... param) {
-        if ("getFloatFromArray".equals(functionName)) {
+        if (GET_FLOAT_FROM_ARRAY.equals(functionName)) {
             // The position arrives as a float and is truncated toward zero, e.g. 2.9 selects index
             // 2.
             return new ParameterObject(getFloatFromArray(param[0].mFAValue, (int) param[1].mFValue));

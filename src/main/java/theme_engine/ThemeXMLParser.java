@@ -49,13 +49,12 @@ public class ThemeXMLParser extends AbstractScriptRegistrar {
         int event = parser.getEventType();
         ParseState state = new ParseState(this, null);
         List commandList = new ArrayList();
-        // 0: START_DOCUMENT, 1: END_DOCUMENT, 2: START_TAG, 3: END_TAG
-        while (event != 1) {
+        while (event != XmlPullParser.END_DOCUMENT) {
             switch (event) {
-                case 0:
+                case XmlPullParser.START_DOCUMENT:
                     pushNewModel(state, parseListener);
                     break;
-                case 2:
+                case XmlPullParser.START_TAG:
                     // The same set test decides both start and end handling, so each model push is
                     // matched by exactly one pop.
                     if (!this.config.getModelKeySet().contains(parser.getName())) {
@@ -64,7 +63,7 @@ public class ThemeXMLParser extends AbstractScriptRegistrar {
                         parseModelTag(parser, state, parseListener);
                     }
                     break;
-                case 3:
+                case XmlPullParser.END_TAG:
                     if (!this.config.getModelKeySet().contains(parser.getName())) {
                         registerFunction(parser, state, commandList);
                     } else {

@@ -132,8 +132,8 @@ public class SceneNode implements ScriptObject {
             if (map.containsKey(ROTATION_Y_KEY)) {
                 object3d.getRotation().ﾞⁱ = Float.parseFloat((String) map.get(ROTATION_Y_KEY));
             }
-            if (map.containsKey("depthTestEnabled")) {
-                object3d.setDepthTestEnabled(Boolean.parseBoolean((String) map.get("depthTestEnabled")));
+            if (map.containsKey(DEPTH_TEST_ENABLED_KEY)) {
+                object3d.setDepthTestEnabled(Boolean.parseBoolean((String) map.get(DEPTH_TEST_ENABLED_KEY)));
             }
             if (map.containsKey(X_KEY)) {
                 object3d.getPosition().ᵢﹳ = Float.parseFloat((String) map.get(X_KEY));
