@@ -1,5 +1,7 @@
 package theme_engine;
 
+import theme_engine.model.ThemeModel;
+
 /**
  * Cursor shared across one parse. It remembers the current model, one previous level and the open
  * function's name, action and args.
@@ -8,16 +10,12 @@ class ParseState {
     String action;
     String args;
     final ThemeXMLParser owner;
-    theme_engine.model.ThemeModel previous;
+    ThemeModel previous;
     String scriptName;
-    theme_engine.model.ThemeModel current = null;
+    ThemeModel current;
 
-    public ParseState(ThemeXMLParser parser, theme_engine.model.ThemeModel current) {
+    public ParseState(ThemeXMLParser parser, ThemeModel current) {
         this.owner = parser;
-        this.previous = null;
-        this.scriptName = null;
-        this.action = null;
-        this.args = null;
         this.current = current;
     }
 }

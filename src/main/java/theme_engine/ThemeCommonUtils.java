@@ -30,7 +30,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
         if (hour_h > 0) {
             data = new int[6];
             data[0] = hour_h;
-            pos = 0 + 1;
+            pos = 1;
         } else {
             data = new int[5];
         }

@@ -95,7 +95,7 @@ public class ThemeXMLParser extends AbstractScriptRegistrar {
     private void parseCommandTag(XmlPullParser parser, ParseState ps, List commandList) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (commandNames.contains(parser.getName())) {
             // Command classes are looked up by name and built through their static create(XmlPullParser, int)
-            commandList.add((Command) Class.forName("theme_engine.script.CommandParser." + mapCommandClass(parser.getName())).getMethod("create", new Class[]{XmlPullParser.class, Integer.TYPE}).invoke(null, new Object[]{parser, Integer.valueOf(commandList.size())}));
+            commandList.add((Command) Class.forName("theme_engine.script.CommandParser." + mapCommandClass(parser.getName())).getMethod("create", XmlPullParser.class, int.class).invoke(null, parser, commandList.size()));
         } else if (ThemeElementNames.SCRIPT.equals(parser.getName())) {
             // Takes its name from the enclosing model, so a Script tag only gets a useful name
             // when it is nested inside a model.
@@ -122,7 +122,7 @@ public class ThemeXMLParser extends AbstractScriptRegistrar {
     private void parseModelTag(XmlPullParser parser, ParseState ps, ParseListener pl) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The class name is prefix plus tag name, e.g. prefix + "Image". Its static
         // create(XmlPullParser, ThemeModel) receives the enclosing model as parent.
-        ThemeModel modelToAdd = (ThemeModel) Class.forName(this.config.getEntityFullClassnamePrefix() + parser.getName()).getMethod("create", new Class[]{XmlPullParser.class, ThemeModel.class}).invoke(null, new Object[]{parser, ps.current});
+        ThemeModel modelToAdd = (ThemeModel) Class.forName(this.config.getEntityFullClassnamePrefix() + parser.getName()).getMethod("create", XmlPullParser.class, ThemeModel.class).invoke(null, parser, ps.current);
         if (pl != null) {
             pl.onElementStart(modelToAdd);
         }

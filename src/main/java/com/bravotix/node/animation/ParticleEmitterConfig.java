@@ -184,16 +184,14 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
     public static final String KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE = "setParticleAbsAngularSpeedZVariance";
 
     /**
-     * This is the same object as the inherited params field, held under its concrete type so the
-     * setters need no cast. settings and params always refer to one instance.
+     * This is the same object as the inherited params field; settings and params always refer to
+     * one instance.
      */
     private final ParticleParams settings;
 
     public ParticleEmitterConfig(EffectContext context, String tag, int screenIndex) {
-        // The params object is created here and handed to the base constructor, so the cast on the
-        // next line always succeeds.
         super(context, new ParticleParams(tag, screenIndex));
-        this.settings = (ParticleParams) this.params;
+        this.settings = this.params;
     }
 
     /**

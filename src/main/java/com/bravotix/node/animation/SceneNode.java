@@ -382,7 +382,7 @@ public class SceneNode implements ScriptObject {
         } else if (SET_ALPHA.equals(str)) {
             setAlpha(parameter[0].mFValue);
         } else if (SET_VISIBLE.equals(str)) {
-            setVisible(Boolean.valueOf(parameter[0].mBValue));
+            setVisible(parameter[0].mBValue);
         } else if (SET_SCALE_UNIT.equals(str)) {
             setScaleUnit(parameter[0].mFValue);
         } else if (SET_DEPTH_TEST_ENABLED.equals(str)) {
@@ -444,7 +444,7 @@ public class SceneNode implements ScriptObject {
                     addAnimator(repeatAnimator);
                 }
             } else if (HAS_ANIMATOR.equals(str)) {
-                return this.animators.isEmpty() ? new ParameterObject(false) : new ParameterObject(true);
+                return new ParameterObject(!this.animators.isEmpty());
             } else {
                 if (GET_ANIMATOR_NUM.equals(str)) {
                     return new ParameterObject(getAnimatorCount());

@@ -85,10 +85,9 @@ public class Md5Utils {
     };
 
     private static String encodeHex(byte[] data, int offset, int len) {
-        int l = len;
         // Two hex characters per byte. An MD5 result of 16 bytes becomes 32 lowercase characters.
-        StringBuffer out = new StringBuffer(l << 1);
-        for (int i = offset; i < offset + l; i++) {
+        StringBuffer out = new StringBuffer(len << 1);
+        for (int i = offset; i < offset + len; i++) {
             appendHexByte(data[i], out);
         }
         return out.toString();
@@ -97,10 +96,8 @@ public class Md5Utils {
     private static void appendHexByte(byte b, StringBuffer sb) {
         // Masking before the shift handles negative bytes. For example, 0xAB (-85) gives 0xA0 >> 4
         // = 10, which is 'a', and 0xB is 'b'.
-        char c0 = hexDigits[(b & 0xF0) >> 4];
-        char c1 = hexDigits[b & 0xF];
-        sb.append(c0);
-        sb.append(c1);
+        sb.append(hexDigits[(b & 0xF0) >> 4]);
+        sb.append(hexDigits[b & 0xF]);
     }
 
     public static String decodeBase64(String decode) {
