@@ -145,12 +145,12 @@ public class ThemeXMLParser extends AbstractScriptRegistrar {
     private ThemeModel finishParse(ParseState ps, ParseListener parseListener) {
         // Assumes the holder received at least one child. Only the first top-level model is
         // returned, and it is detached from the holder.
-        ThemeModel children = (ThemeModel) ps.current.getChildren().get(0);
-        children.setParent(null);
+        ThemeModel topModel = (ThemeModel) ps.current.getChildren().get(0);
+        topModel.setParent(null);
         if (parseListener != null) {
             parseListener.onParseEnd();
         }
-        return children;
+        return topModel;
     }
 
     private void registerFunction(XmlPullParser parser, ParseState ps, List commandList) {

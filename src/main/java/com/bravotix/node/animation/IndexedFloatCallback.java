@@ -1,7 +1,5 @@
 package com.bravotix.node.animation;
 
-import com.bravotix.node.animation.FloatArrayListener;
-
 /**
  * A null array is dropped; otherwise values go to the owner's target at this callback's fixed
  * index.

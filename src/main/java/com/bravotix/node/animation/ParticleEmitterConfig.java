@@ -329,10 +329,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
     /**
      * Set the particle starting position Y maximum value
      * 
-     * @param particleStartPositionXMin
+     * @param particleStartPositionYMax
      */
-    public void setParticleStartPositionYMax(float particleStartPositionXMin) {
-        this.settings.setParticleStartPositionYMax(particleStartPositionXMin);
+    public void setParticleStartPositionYMax(float particleStartPositionYMax) {
+        this.settings.setParticleStartPositionYMax(particleStartPositionYMax);
     }
 
     /**
@@ -351,10 +351,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子角速度
      * 
-     * @param setParticleAbsAngularSpeedX
+     * @param particleAbsAngularSpeedX
      */
-    public void setParticleAbsAngularSpeedX(float setParticleAbsAngularSpeedX) {
-        this.settings.setParticleAbsAngularSpeedX(setParticleAbsAngularSpeedX);
+    public void setParticleAbsAngularSpeedX(float particleAbsAngularSpeedX) {
+        this.settings.setParticleAbsAngularSpeedX(particleAbsAngularSpeedX);
     }
 
     /**
@@ -534,10 +534,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子啟始X軸區間最小值
      * 
-     * @param particleStartSpeedXMin
+     * @param particleStartPositionXMin
      */
-    public void setParticleStartPositionXMin(float particleStartSpeedXMin) {
-        this.settings.setParticleStartPositionXMin(particleStartSpeedXMin);
+    public void setParticleStartPositionXMin(float particleStartPositionXMin) {
+        this.settings.setParticleStartPositionXMin(particleStartPositionXMin);
     }
 
     /**
@@ -567,10 +567,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
     /**
      * Set the angular speed of the particle on Z axis in absolute value
      *
-     * @param setParticleAbsAngularSpeedZ
+     * @param particleAbsAngularSpeedZ
      */
-    public void setParticleAbsAngularSpeedZ(float setParticleAbsAngularSpeedZ) {
-        this.settings.setParticleAbsAngularSpeedZ(setParticleAbsAngularSpeedZ);
+    public void setParticleAbsAngularSpeedZ(float particleAbsAngularSpeedZ) {
+        this.settings.setParticleAbsAngularSpeedZ(particleAbsAngularSpeedZ);
     }
 
     /**
@@ -589,10 +589,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子啟始X軸區間最大值
      * 
-     * @param particleStartSpeedXMax
+     * @param particleStartPositionXMax
      */
-    public void setParticleStartPositionXMax(float particleStartSpeedXMax) {
-        this.settings.setParticleStartPositionXMax(particleStartSpeedXMax);
+    public void setParticleStartPositionXMax(float particleStartPositionXMax) {
+        this.settings.setParticleStartPositionXMax(particleStartPositionXMax);
     }
 
     /**
@@ -612,10 +612,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定是否超出螢幕時消失
      * 
-     * @param isParticleDissappeared
+     * @param isParticleDisappeared
      */
-    public void setIsParticleDisappearedIfOutofScreen(boolean isParticleDissappeared) {
-        this.settings.setIsParticleDisappearedIfOutofScreen(isParticleDissappeared);
+    public void setIsParticleDisappearedIfOutofScreen(boolean isParticleDisappeared) {
+        this.settings.setIsParticleDisappearedIfOutofScreen(isParticleDisappeared);
     }
 
     /**
@@ -623,10 +623,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子角速度
      * 
-     * @param setParticleAbsAngularSpeedY
+     * @param particleAbsAngularSpeedY
      */
-    public void setParticleAbsAngularSpeedY(float setParticleAbsAngularSpeedY) {
-        this.settings.setParticleAbsAngularSpeedY(setParticleAbsAngularSpeedY);
+    public void setParticleAbsAngularSpeedY(float particleAbsAngularSpeedY) {
+        this.settings.setParticleAbsAngularSpeedY(particleAbsAngularSpeedY);
     }
 
     /**
@@ -645,10 +645,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子Y軸角速度變異數
      * 
-     * @param setParticleAbsAngularSpeedYVariance
+     * @param particleAbsAngularSpeedYVariance
      */
-    public void setParticleAbsAngularSpeedYVariance(float setParticleAbsAngularSpeedYVariance) {
-        this.settings.setParticleAbsAngularSpeedYVariance(setParticleAbsAngularSpeedYVariance);
+    public void setParticleAbsAngularSpeedYVariance(float particleAbsAngularSpeedYVariance) {
+        this.settings.setParticleAbsAngularSpeedYVariance(particleAbsAngularSpeedYVariance);
     }
 
     /**
@@ -678,10 +678,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子X軸角速度變異數
      * 
-     * @param setParticleAbsAngularSpeedXVariance
+     * @param particleAbsAngularSpeedXVariance
      */
-    public void setParticleAbsAngularSpeedXVariance(float setParticleAbsAngularSpeedXVariance) {
-        this.settings.setParticleAbsAngularSpeedXVariance(setParticleAbsAngularSpeedXVariance);
+    public void setParticleAbsAngularSpeedXVariance(float particleAbsAngularSpeedXVariance) {
+        this.settings.setParticleAbsAngularSpeedXVariance(particleAbsAngularSpeedXVariance);
     }
 
     /**
@@ -689,10 +689,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定粒子Z軸角速度變異數
      * 
-     * @param setParticleAbsAngularSpeedZVariance
+     * @param particleAbsAngularSpeedZVariance
      */
-    public void setParticleAbsAngularSpeedZVariance(float setParticleAbsAngularSpeedZVariance) {
-        this.settings.setParticleAbsAngularSpeedZVariance(setParticleAbsAngularSpeedZVariance);
+    public void setParticleAbsAngularSpeedZVariance(float particleAbsAngularSpeedZVariance) {
+        this.settings.setParticleAbsAngularSpeedZVariance(particleAbsAngularSpeedZVariance);
     }
 
     /**
@@ -890,10 +890,10 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      *
      * 設定Z軸粒子的重力影響
      * 
-     * @param particleGravityY
+     * @param particleGravityZ
      */
-    public void setParticleGravityZ(float particleGravityY) {
-        this.settings.setParticleGravityZ(particleGravityY);
+    public void setParticleGravityZ(float particleGravityZ) {
+        this.settings.setParticleGravityZ(particleGravityZ);
     }
 
     /**
@@ -1035,17 +1035,17 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
      * 
      * @param startXPosition
      *            the X start position
-     * @param startYPosistion
+     * @param startYPosition
      *            the Y start position
      */
-    public void startEmitter(float startXPosition, float startYPosistion) {
+    public void startEmitter(float startXPosition, float startYPosition) {
         // The X and Y start ranges are collapsed to a single point by setting each min and max to
         // the same value, which overwrites any ranges set earlier. For example, startEmitter(120,
         // 300) leaves X at [120, 120] and Y at [300, 300]. The Z range keeps whatever it held.
         this.settings.setParticleStartPositionXMin(startXPosition);
         this.settings.setParticleStartPositionXMax(startXPosition);
-        this.settings.setParticleStartPositionYMin(startYPosistion);
-        this.settings.setParticleStartPositionYMax(startYPosistion);
+        this.settings.setParticleStartPositionYMin(startYPosition);
+        this.settings.setParticleStartPositionYMax(startYPosition);
         // start comes last, so it runs with the collapsed position already stored.
         this.settings.start();
     }

@@ -185,8 +185,8 @@ public class SceneNode implements ScriptObject {
     public void onUpdate() {
     }
 
-    public void setDoubleSided(boolean b) {
-        this.engineNode.doubleSidedEnabled(b);
+    public void setDoubleSided(boolean doubleSided) {
+        this.engineNode.doubleSidedEnabled(doubleSided);
     }
 
     /**
@@ -216,9 +216,9 @@ public class SceneNode implements ScriptObject {
      * Every attached animator must be an IndexedAnimator. Any other type throws ClassCastException
      * partway through, after the earlier ones have already been given the index.
      */
-    public void applyAnimatorIndex(int i) {
-        for (int i2 = 0; i2 < this.animators.size(); i2++) {
-            ((IndexedAnimator) this.animators.get(i2)).setIndex(i);
+    public void applyAnimatorIndex(int index) {
+        for (int i = 0; i < this.animators.size(); i++) {
+            ((IndexedAnimator) this.animators.get(i)).setIndex(index);
         }
     }
 
@@ -229,8 +229,8 @@ public class SceneNode implements ScriptObject {
     /**
      * Resets the unit to 1, e.g. setScale(2) gives scaleUnit 2 whatever unit was set before.
      */
-    public void setScale(float f) {
-        setScaleWithUnit(f, 1.0f);
+    public void setScale(float scale) {
+        setScaleWithUnit(scale, 1.0f);
     }
 
     /**
@@ -250,8 +250,8 @@ public class SceneNode implements ScriptObject {
         return this.engineNode.alpha();
     }
 
-    public void setAlpha(float f) {
-        this.engineNode.alpha(f);
+    public void setAlpha(float alpha) {
+        this.engineNode.alpha(alpha);
     }
 
     public com.cmcm.gl.engine.u2ceu2bc.u640ufe73 getRotation() {
@@ -287,32 +287,32 @@ public class SceneNode implements ScriptObject {
      * The unit is multiplied by the new base, e.g. setScaleWithUnit(2, 0.5) gives scaleUnit 1.0. A
      * later setScaleUnit(3) gives 6, because baseScale stays 2.
      */
-    public void setScaleWithUnit(float f, float f2) {
-        this.baseScale = f;
-        setScaleUnit(f2);
+    public void setScaleWithUnit(float scale, float unit) {
+        this.baseScale = scale;
+        setScaleUnit(unit);
     }
 
     /**
      * Looks only at this node and its direct children; deeper descendants are not checked.
      */
     public boolean hasDepthTest() {
-        boolean z = false;
+        boolean found = false;
         if (this.engineNode.depthTestEnabled()) {
-            z = true;
+            found = true;
         } else if (this.engineNode.numChildren() > 0) {
             int i = 0;
             while (true) {
                 if (i >= this.engineNode.numChildren()) {
                     break;
                 } else if (this.engineNode.getChildAt(i).depthTestEnabled()) {
-                    z = true;
+                    found = true;
                     break;
                 } else {
                     i++;
                 }
             }
         }
-        return z;
+        return found;
     }
 
     public void removeAllAnimators() {
@@ -340,102 +340,102 @@ public class SceneNode implements ScriptObject {
      * Returns null when no hit target is set, whatever the geometry. Otherwise returns this node
      * only when the engine reports a hit at the point.
      */
-    public SceneNode hitTest(float f, float f2) {
-        return getHitTarget() == null || this.engineNode.getHittingObjectTarget(f, f2, false) == null ? null : this;
+    public SceneNode hitTest(float x, float y) {
+        return getHitTarget() == null || this.engineNode.getHittingObjectTarget(x, y, false) == null ? null : this;
     }
 
     // Handles a script command addressed to this node.
     @Override
-    public ParameterObject invoke(String str, ParameterObject... parameter) {
+    public ParameterObject invoke(String method, ParameterObject... parameter) {
         // Setters and unknown commands return null. Each command reads a fixed number of
         // parameters and throws ArrayIndexOutOfBoundsException when given fewer.
-        if (SET_X.equals(str)) {
+        if (SET_X.equals(method)) {
             getPosition().ᵢﹳ = parameter[0].mFValue;
-        } else if (SET_Y.equals(str)) {
+        } else if (SET_Y.equals(method)) {
             getPosition().ﾞⁱ = parameter[0].mFValue;
-        } else if (SET_Z.equals(str)) {
+        } else if (SET_Z.equals(method)) {
             getPosition().ˑﹳ = parameter[0].mFValue;
-        } else if (SET_X_DP.equals(str)) {
+        } else if (SET_X_DP.equals(method)) {
             // The value is taken in dp and converted to pixels before being stored.
             getPosition().ᵢﹳ = DisplayUtils.dpToPx(parameter[0].mFValue);
-        } else if (SET_Y_DP.equals(str)) {
+        } else if (SET_Y_DP.equals(method)) {
             getPosition().ﾞⁱ = DisplayUtils.dpToPx(parameter[0].mFValue);
-        } else if (SET_Z_DP.equals(str)) {
+        } else if (SET_Z_DP.equals(method)) {
             getPosition().ˑﹳ = DisplayUtils.dpToPx(parameter[0].mFValue);
-        } else if (SET_ROTATION_X.equals(str)) {
+        } else if (SET_ROTATION_X.equals(method)) {
             getRotation().ᵢﹳ = parameter[0].mFValue;
-        } else if (SET_ROTATION_Y.equals(str)) {
+        } else if (SET_ROTATION_Y.equals(method)) {
             getRotation().ﾞⁱ = parameter[0].mFValue;
-        } else if (SET_ROTATION_Z.equals(str)) {
+        } else if (SET_ROTATION_Z.equals(method)) {
             getRotation().ˑﹳ = parameter[0].mFValue;
-        } else if (SET_SCALE.equals(str)) {
+        } else if (SET_SCALE.equals(method)) {
             setScale(parameter[0].mFValue);
-        } else if (SET_SCALE_X.equals(str)) {
+        } else if (SET_SCALE_X.equals(method)) {
             getScale().ᵢﹳ = parameter[0].mFValue;
-        } else if (SET_SCALE_Y.equals(str)) {
+        } else if (SET_SCALE_Y.equals(method)) {
             getScale().ﾞⁱ = parameter[0].mFValue;
-        } else if (SET_SCALE_Z.equals(str)) {
+        } else if (SET_SCALE_Z.equals(method)) {
             getScale().ˑﹳ = parameter[0].mFValue;
-        } else if (SET_SCALE_ALL.equals(str)) {
+        } else if (SET_SCALE_ALL.equals(method)) {
             // Takes three values in parameter order, one per axis.
             getScale().ᵢﹳ(parameter[0].mFValue, parameter[1].mFValue, parameter[2].mFValue);
-        } else if (SET_ALPHA.equals(str)) {
+        } else if (SET_ALPHA.equals(method)) {
             setAlpha(parameter[0].mFValue);
-        } else if (SET_VISIBLE.equals(str)) {
+        } else if (SET_VISIBLE.equals(method)) {
             setVisible(parameter[0].mBValue);
-        } else if (SET_SCALE_UNIT.equals(str)) {
+        } else if (SET_SCALE_UNIT.equals(method)) {
             setScaleUnit(parameter[0].mFValue);
-        } else if (SET_DEPTH_TEST_ENABLED.equals(str)) {
+        } else if (SET_DEPTH_TEST_ENABLED.equals(method)) {
             setDepthTestEnabled(parameter[0].mBValue);
-        } else if (SET_RENDER_FACE_TYPE.equals(str)) {
+        } else if (SET_RENDER_FACE_TYPE.equals(method)) {
             // The float parameter is truncated to int, e.g. 1.9 becomes 1.
             setRenderFaceType((int) parameter[0].mFValue);
-        } else if (SET_LIGHT_POSITION.equals(str)) {
+        } else if (SET_LIGHT_POSITION.equals(method)) {
             setLightPosition(parameter[0].mFValue, parameter[1].mFValue, parameter[2].mFValue);
-        } else if (GET_X.equals(str)) {
+        } else if (GET_X.equals(method)) {
             return new ParameterObject(getPosition().ᵢﹳ);
         } else {
-            if (GET_Y.equals(str)) {
+            if (GET_Y.equals(method)) {
                 return new ParameterObject(getPosition().ﾞⁱ);
             }
-            if (GET_Z.equals(str)) {
+            if (GET_Z.equals(method)) {
                 return new ParameterObject(getPosition().ˑﹳ);
             }
-            if (GET_ROTATION_X.equals(str)) {
+            if (GET_ROTATION_X.equals(method)) {
                 return new ParameterObject(getRotation().ᵢﹳ);
             }
-            if (GET_ROTATION_Y.equals(str)) {
+            if (GET_ROTATION_Y.equals(method)) {
                 return new ParameterObject(getRotation().ﾞⁱ);
             }
-            if (GET_ROTATION_Z.equals(str)) {
+            if (GET_ROTATION_Z.equals(method)) {
                 return new ParameterObject(getRotation().ˑﹳ);
             }
-            if (GET_SCALE_X.equals(str)) {
+            if (GET_SCALE_X.equals(method)) {
                 return new ParameterObject(getScale().ᵢﹳ);
             }
-            if (GET_SCALE_Y.equals(str)) {
+            if (GET_SCALE_Y.equals(method)) {
                 return new ParameterObject(getScale().ﾞⁱ);
             }
-            if (GET_SCALE_Z.equals(str)) {
+            if (GET_SCALE_Z.equals(method)) {
                 return new ParameterObject(getScale().ˑﹳ);
             }
-            if (GET_ALPHA.equals(str)) {
+            if (GET_ALPHA.equals(method)) {
                 return new ParameterObject(getAlpha());
             }
-            if (GET_VISIBLE.equals(str)) {
+            if (GET_VISIBLE.equals(method)) {
                 return new ParameterObject(isVisible());
             }
-            if (DISPATCH_DRAW.equals(str)) {
+            if (DISPATCH_DRAW.equals(method)) {
                 dispatchDraw();
-            } else if (DRAW.equals(str)) {
+            } else if (DRAW.equals(method)) {
                 drawObject();
-            } else if (ADD_ANIMATOR.equals(str)) {
+            } else if (ADD_ANIMATOR.equals(method)) {
                 addAnimator((Animator) parameter[0].mOValue);
-            } else if (REMOVE_ANIMATOR.equals(str)) {
+            } else if (REMOVE_ANIMATOR.equals(method)) {
                 removeAnimator((Animator) parameter[0].mOValue);
-            } else if (REMOVE_ALL_ANIMATORS.equals(str)) {
+            } else if (REMOVE_ALL_ANIMATORS.equals(method)) {
                 removeAllAnimators();
-            } else if (ADD_REPEAT_ANIMATOR.equals(str)) {
+            } else if (ADD_REPEAT_ANIMATOR.equals(method)) {
                 // Anything other than a RepeatAnimator is ignored without error. The repeat count
                 // from the second parameter is truncated to int.
                 if (parameter[0].mOValue instanceof RepeatAnimator) {
@@ -443,13 +443,13 @@ public class SceneNode implements ScriptObject {
                     repeatAnimator.setRepeatCount((int) parameter[1].mFValue);
                     addAnimator(repeatAnimator);
                 }
-            } else if (HAS_ANIMATOR.equals(str)) {
+            } else if (HAS_ANIMATOR.equals(method)) {
                 return new ParameterObject(!this.animators.isEmpty());
             } else {
-                if (GET_ANIMATOR_NUM.equals(str)) {
+                if (GET_ANIMATOR_NUM.equals(method)) {
                     return new ParameterObject(getAnimatorCount());
                 }
-                if (!SET_TOUCH_LISTENER.equals(str)) {
+                if (!SET_TOUCH_LISTENER.equals(method)) {
                     return null;
                 }
                 // Expects three string parameters in the order move, down, up; the names are kept
@@ -463,8 +463,8 @@ public class SceneNode implements ScriptObject {
         return null;
     }
 
-    public void setLightPosition(float f, float f2, float f3) {
-        this.engineNode.setLightPosition(f, f2, f3);
+    public void setLightPosition(float x, float y, float z) {
+        this.engineNode.setLightPosition(x, y, z);
     }
 
     public void setEngineNode(com.cmcm.gl.engine.c3dengine.uff9eu2cf.u2cfu2bd node) {
@@ -504,9 +504,9 @@ public class SceneNode implements ScriptObject {
     /**
      * A null Boolean throws NullPointerException when unboxed.
      */
-    public void setVisible(Boolean b) {
-        if (b.booleanValue() != this.visible) {
-            this.visible = b;
+    public void setVisible(Boolean visible) {
+        if (visible.booleanValue() != this.visible) {
+            this.visible = visible;
         }
     }
 
@@ -569,10 +569,10 @@ public class SceneNode implements ScriptObject {
     }
 
     /**
-     * Multiplies by baseScale rather than replacing it, e.g. baseScale 2 and f 0.5 give 1.0.
+     * Multiplies by baseScale rather than replacing it, e.g. baseScale 2 and unit 0.5 give 1.0.
      */
-    public void setScaleUnit(float f) {
-        this.scaleUnit = this.baseScale * f;
+    public void setScaleUnit(float unit) {
+        this.scaleUnit = this.baseScale * unit;
         this.engineNode.setScaleUnit(this.scaleUnit);
     }
 
@@ -583,8 +583,8 @@ public class SceneNode implements ScriptObject {
         return this.animators.size();
     }
 
-    public void setRenderFaceType(int i) {
-        this.engineNode.setRenderFaceType(i);
+    public void setRenderFaceType(int faceType) {
+        this.engineNode.setRenderFaceType(faceType);
     }
 
     public SceneNode getParentNode() {
@@ -599,8 +599,8 @@ public class SceneNode implements ScriptObject {
         return this.hitTarget;
     }
 
-    public void setDepthTestEnabled(boolean b) {
-        this.engineNode.depthTestEnabled(b);
+    public void setDepthTestEnabled(boolean enabled) {
+        this.engineNode.depthTestEnabled(enabled);
     }
 
     public void updateBounds() {

@@ -100,10 +100,10 @@ public class Md5Utils {
         sb.append(hexDigits[b & 0xF]);
     }
 
-    public static String decodeBase64(String decode) {
+    public static String decodeBase64(String encoded) {
         // Throws IllegalArgumentException on malformed Base64. The result is built with the
         // default charset.
-        byte[] data = Base64.decode(decode.getBytes(), Base64.DEFAULT);
+        byte[] data = Base64.decode(encoded.getBytes(), Base64.DEFAULT);
         return new String(data);
     }
 

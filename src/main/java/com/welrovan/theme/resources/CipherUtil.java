@@ -54,53 +54,53 @@ public class CipherUtil {
     /**
      * A null key or IV selects the default. Returns null on any failure.
      */
-    public static byte[] encrypt(byte[] bArr, byte[] bArr2, byte[] bArr3) {
+    public static byte[] encrypt(byte[] data, byte[] key, byte[] iv) {
         try {
             String keyStr;
             String ivStr;
-            if (bArr2 == null) {
+            if (key == null) {
                 keyStr = defaultKey;
             } else {
-                keyStr = new String(bArr2);
+                keyStr = new String(key);
             }
-            if (bArr3 == null) {
+            if (iv == null) {
                 ivStr = defaultIv;
             } else {
-                ivStr = new String(bArr3);
+                ivStr = new String(iv);
             }
-            Cipher createCipher = createCipher(Cipher.ENCRYPT_MODE, keyStr, ivStr);
-            if (createCipher != null) {
-                return createCipher.doFinal(bArr);
+            Cipher cipher = createCipher(Cipher.ENCRYPT_MODE, keyStr, ivStr);
+            if (cipher != null) {
+                return cipher.doFinal(data);
             }
         } catch (Exception e) {
         }
         return null;
     }
 
-    public static byte[] decrypt(byte[] bArr, byte[] bArr2, byte[] bArr3) {
-        byte[] bArr4 = null;
+    public static byte[] decrypt(byte[] data, byte[] key, byte[] iv) {
+        byte[] result = null;
         try {
             String keyStr;
             String ivStr;
-            Cipher createCipher;
-            if (bArr2 == null) {
+            Cipher cipher;
+            if (key == null) {
                 keyStr = defaultKey;
             } else {
-                keyStr = new String(bArr2);
+                keyStr = new String(key);
             }
-            if (bArr3 == null) {
+            if (iv == null) {
                 ivStr = defaultIv;
             } else {
-                ivStr = new String(bArr3);
+                ivStr = new String(iv);
             }
-            createCipher = createCipher(Cipher.DECRYPT_MODE, keyStr, ivStr);
+            cipher = createCipher(Cipher.DECRYPT_MODE, keyStr, ivStr);
             // A null cipher throws here and the exception is caught, so decrypt also returns null
             // on failure.
-            bArr4 = createCipher.doFinal(bArr);
+            result = cipher.doFinal(data);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return bArr4;
+        return result;
     }
 
     public static boolean decryptStream(InputStream inputStream, String fileName, String keyStr, String ivStr) {
@@ -149,15 +149,15 @@ public class CipherUtil {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             if (outStream != null) {
                 try {
                     outStream.close();
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -9,12 +9,12 @@ import java.io.FilenameFilter;
 final class PrefixFilter implements FilenameFilter {
     final String prefix;
 
-    PrefixFilter(String str) {
-        this.prefix = str;
+    PrefixFilter(String prefix) {
+        this.prefix = prefix;
     }
 
     @Override
-    public boolean accept(File file, String str) {
-        return str.startsWith(this.prefix);
+    public boolean accept(File dir, String name) {
+        return name.startsWith(this.prefix);
     }
 }

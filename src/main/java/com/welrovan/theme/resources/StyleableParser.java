@@ -22,21 +22,21 @@ public abstract class StyleableParser {
     public Object loadAttributes(Context context, String themePackageName, String xmlResName, HashMap themeAttrDefs) {
         XmlResourceParser parser = null;
         try {
-            Resources resId = context.getResources();
-            parser = resId.getXml(ThemeResourceLoader.getXmlResourceId(resId, themePackageName, xmlResName));
+            Resources resources = context.getResources();
+            parser = resources.getXml(ThemeResourceLoader.getXmlResourceId(resources, themePackageName, xmlResName));
             AttributeSet attributeSet = Xml.asAttributeSet(parser);
-            String prevParentTagName = ThemeResourceLoader.readFirstTagName(parser);
+            String rootTagName = ThemeResourceLoader.readFirstTagName(parser);
             // Remember depth when we entered the first tag
             int initialDepth = parser.getDepth();
-            String expectedStyleableName = ThemeResourceLoader.getStyleableName(prevParentTagName);
+            String expectedStyleableName = ThemeResourceLoader.getStyleableName(rootTagName);
             // Returns null when the root tag is refused or has no styleable name. result is left
             // as it was.
-            if (!acceptsTag(prevParentTagName) || expectedStyleableName == null) {
+            if (!acceptsTag(rootTagName) || expectedStyleableName == null) {
                 return null;
             }
 
-            int[] scanner = ThemeResourceLoader.getStyleableAttrs(themeAttrDefs, expectedStyleableName);
-            if (scanner != null) {
+            int[] styleableAttrs = ThemeResourceLoader.getStyleableAttrs(themeAttrDefs, expectedStyleableName);
+            if (styleableAttrs != null) {
                 while (true) {
                     int eventID = parser.next();
                     // Escaping from style node
@@ -51,7 +51,7 @@ public abstract class StyleableParser {
                     if (eventID == XmlPullParser.START_TAG) {
                         // attributeSet follows the parser, so this reads the element just reached.
                         // The TypedArray is recycled before the next one is obtained.
-                        TypedArray attributes = context.obtainStyledAttributes(attributeSet, scanner);
+                        TypedArray attributes = context.obtainStyledAttributes(attributeSet, styleableAttrs);
                         applyAttribute(attributes, parser.getName());
                         attributes.recycle();
                     }
