@@ -11,11 +11,11 @@ import java.util.Map;
 import theme_engine.script.CommandParser.ParameterObject;
 
 /**
- * This class will store all ParticleEmitterBase configurations and provide
+ * This class will store all ParticleParams configurations and provide
  * easy-to-use methods to set them.
  */
 public class ParticleEmitterConfig extends ParticleConfigBase {
-    /** Keys of ParticleEmitterBase public attributes and script functions. **/
+    /** Keys of ParticleParams public attributes and script functions. **/
     // 基本參數
     public static final String KEY_SET_MAX_PARTICLES = "setMaxParticles";
     /**
@@ -1028,7 +1028,7 @@ public class ParticleEmitterConfig extends ParticleConfigBase {
     }
 
     /**
-     * Start the emitter of this ParticleEmitterBase to continuously emit particle
+     * Start the emitter of this ParticleParams to continuously emit particle
      * items from the given position.
      *
      * 開始執行
